@@ -1,0 +1,12 @@
+package matcha.britishdeco.britishdeco;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class BritishDecoClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+    }
+}
