@@ -42,4 +42,18 @@ public class BritishDecoTest {
         assertEquals(class_259.method_1077(), Blocks.BRITISH_PLATFORM.method_9530(platform, null, null, null));
         assertNull(Blocks.GRAY_BRICKS.method_9605(new class_1750(field_11043)).method_11654(class_2383.field_11177));
     }
+    @Test
+    public void outlinesAreTheNorthOneTurned() {
+        for (class_2248 block : List.of(Blocks.SHEETED_FENCE, Blocks.STOP_LOOK_LISTEN, Blocks.METAL_POLE)) {
+            double[] box = outline(block, field_11035);
+            for (class_2350 player : List.of(field_11035, field_11039, field_11043, field_11034)) {
+                assertArrayEquals(box, outline(block, player), 1e-6);
+                box = new double[] {1 - box[5], box[1], box[0], 1 - box[2], box[4], box[3]};
+            }
+        }
+    }
+    private static double[] outline(class_2248 block, class_2350 player) {
+        class_265 s = block.method_9530(block.method_9605(new class_1750(player)), null, null, null);
+        return new double[] {s.minX(), s.minY(), s.minZ(), s.maxX(), s.maxY(), s.maxZ()};
+    }
 }

@@ -21,11 +21,11 @@ public class MetalPole extends DirectionalBlock {
             case field_11043:
                 return class_259.method_1081(0.4375, 0.0, 0.0,          0.5625, 1.0, 0.125);
             case field_11035:
-                return class_259.method_1081(0.5625, 0.0, 0.875,        1.0, 1.0, 1.0);
+                return class_259.method_1081(0.4375, 0.0, 0.875,        0.5625, 1.0, 1.0);
             case field_11034:
                 return class_259.method_1081(0.875, 0.0, 0.4375,        1.0, 1.0, 0.5625);
             case field_11039:
-                return class_259.method_1081(0.0, 0.0, 0.4375,          0.2f, 1.0, 0.5625);
+                return class_259.method_1081(0.0, 0.0, 0.4375,          0.125, 1.0, 0.5625);
         }
         return class_259.method_1077();
     }
