@@ -16,7 +16,7 @@ import net.minecraft.class_3614;
 public class Blocks {
     public static class_2248 register(class_2248 block, String name, boolean shouldRegisterItem) {
         // Register the block and return it
-        class_2960 id = new class_2960("britishdeco", name);
+        class_2960 id = new class_2960(Britishdeco.MOD_ID, name);
 
         // Sometimes, you may not want to register an item for the block
         if(shouldRegisterItem) {

@@ -12,11 +12,11 @@ import org.slf4j.LoggerFactory;
 public class Britishdeco implements ModInitializer {
 	public static final String MOD_ID = "britishdeco";
 	public static final class_1761 BRITISHDECO_TAB = FabricItemGroupBuilder.create(
-					class_2960.method_43902("britishdeco", "tab"))
+					class_2960.method_43902(MOD_ID, "tab"))
 			.icon(() -> new class_1799(Blocks.BRITISH_PLATFORM))
 			.build();
 
-	public static final Logger LOGGER = LoggerFactory.getLogger("britishdeco");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {
