@@ -12,15 +12,15 @@ public class Main {
     public static void main(String[] args) throws Exception {
         String json = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
         for (String kind : List.of("main", "client")) {
-            var name = Pattern.compile("\"" + kind + "\"\\s*:\\s*\\[\\s*\"([^\"]+)").matcher(json);
-            name.find();
-            Object entrypoint = Class.forName(name.group(1)).getConstructor().newInstance();
+            var match = Pattern.compile("\"" + kind + "\"\\s*:\\s*\\[\\s*\"([^\"]+)").matcher(json);
+            match.find();
+            Object entrypoint = Class.forName(match.group(1)).getConstructor().newInstance();
             if (entrypoint instanceof ModInitializer mod) {
                 mod.onInitialize();
             } else {
                 ((ClientModInitializer) entrypoint).onInitializeClient();
             }
-            System.out.println(kind + " entrypoint " + name.group(1) + " called");
+            System.out.println(kind + " entrypoint " + match.group(1) + " called");
         }
         class_2378.field_11142.entries.forEach((id, item) -> System.out.println(id + " in " + item.group.id()));
         for (String arg : args) {
